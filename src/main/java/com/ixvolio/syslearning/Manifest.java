@@ -6,6 +6,6 @@ public final class Manifest {
      * Permission names embed the application ID, not the Java package name.
      */
     public static final String MIPUSH_RECEIVE = "com.ixvolio.xmb.syslearning.permission.MIPUSH_RECEIVE";
-    public static final String syslearning = "getui.permission.GetuiService.com.rjyx.xmb.syslearning";
+    public static final String syslearning = "getui.permission.GetuiService.com.ixvolio.xmb.syslearning";
   }
 }

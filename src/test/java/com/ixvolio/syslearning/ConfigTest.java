@@ -10,4 +10,10 @@ public class ConfigTest {
     assertEquals("release", BuildConfig.BUILD_TYPE);
     assertFalse(BuildConfig.DEBUG);
   }
+
+  @Test
+  public void permissionNamesEmbedApplicationId() {
+    assertTrue(Manifest.permission.MIPUSH_RECEIVE.contains(BuildConfig.APPLICATION_ID));
+    assertTrue(Manifest.permission.syslearning.contains(BuildConfig.APPLICATION_ID));
+  }
 }
